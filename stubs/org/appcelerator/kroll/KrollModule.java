@@ -1,0 +1,15 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.kroll;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class KrollModule
+{
+	public static Map<String, KrollModuleInfo> customModuleInfo = new HashMap<>();
+
+	public static void addCustomModuleInfo(KrollModuleInfo info)
+	{
+		customModuleInfo.put(info.id, info);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ti.identity module.
+package ti.identity;
+
+public class TitaniumIdentityBootstrap
+{
+}
